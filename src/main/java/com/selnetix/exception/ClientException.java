@@ -1,0 +1,10 @@
+package com.selnetix.exception;
+
+public class ClientException extends RuntimeException {
+    public ClientException() {
+    }
+
+    public ClientException(String message) {
+        super(message);
+    }
+}
