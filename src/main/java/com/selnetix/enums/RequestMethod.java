@@ -8,5 +8,5 @@ public enum RequestMethod {
     PATCH,
     DELETE,
     OPTIONS,
-    TRACE,
+    TRACE
 }
